@@ -30,15 +30,9 @@ public class class_1792 {
     public class_3414 method_21830() { return null; }
 
     public static class class_1793 {
-        public int maxCount = 64;
-        public boolean fireproof;
         public class_1761 group;
-        public class_1814 rarity;
         public class_4174 food;
 
-        public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
-            return this;
-        }
+        public class_1793 method_7889(int maxCount) { return this; }
     }
 }
